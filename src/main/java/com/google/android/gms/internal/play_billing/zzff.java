@@ -27,7 +27,7 @@ public final class zzff extends zzcb implements zzdg {
             default:
                 return null;
             case 2:
-                return zzl(zzb, "", new Object[]{"", "", zzfc.zza});
+                return zzl(zzb, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"zzd", "zze", zzfc.zza});
             case 3:
                 return new zzff();
             case 4:

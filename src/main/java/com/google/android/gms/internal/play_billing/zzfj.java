@@ -37,7 +37,7 @@ public final class zzfj extends zzcb implements zzdg {
             case 1:
                 return null;
             case 2:
-                return zzl(zzb, "", new Object[]{"", "", "", "", zzfi.zza, ""});
+                return zzl(zzb, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u100c\u0002\u0004\u1008\u0003", new Object[]{"zzd", "zze", "zzf", "zzg", zzfi.zza, "zzh"});
             case 3:
                 return new zzfj();
             case 4:

@@ -42,7 +42,7 @@ public final class zzfm extends zzcb implements zzdg {
             default:
                 return null;
             case 2:
-                return zzl(zzb, "", new Object[]{"", "", ""});
+                return zzl(zzb, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"zzd", "zze", "zzf"});
             case 3:
                 return new zzfm();
             case 4:

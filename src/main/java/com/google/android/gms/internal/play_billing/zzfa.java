@@ -1,19 +1,22 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfa extends zzbx implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfa extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzfa() {
         super(zzfb.zzb);
     }
 
     public final zzfa zzi(zzfh itemDetailsBuilder) {
-        zzg();
-        zzfb.access$1300((zzfb) this.zza, (zzfj) itemDetailsBuilder.zzc());
+        copyOnWrite();
+        zzfb.access$1300((zzfb) this.instance, (zzfj) itemDetailsBuilder.build());
         return this;
     }
 
     public final zzfa zzj(int value) {
-        zzg();
-        zzfb.access$1500((zzfb) this.zza, value);
+        copyOnWrite();
+        zzfb.access$1500((zzfb) this.instance, value);
         return this;
     }
 

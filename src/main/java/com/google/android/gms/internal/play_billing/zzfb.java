@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfb extends zzcb implements zzdg {
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzfb zzb;
     zzfj zzf;
     int zzd;
@@ -10,18 +15,18 @@ public final class zzfb extends zzcb implements zzdg {
     static {
         zzfb defaultInstance = new zzfb();
         zzb = defaultInstance;
-        zzcb.zzo(zzfb.class, defaultInstance);
+        registerDefaultInstance(zzfb.class, defaultInstance);
     }
 
     private zzfb() {
     }
 
     public static zzfa zzu() {
-        return (zzfa) zzb.zze();
+        return (zzfa) zzb.createBuilder();
     }
 
-    public static zzfb zzw(byte[] bytes, zzbn registry) throws zzci {
-        return (zzfb) zzcb.zzi(zzb, bytes, registry);
+    public static zzfb zzw(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (zzfb) parseFrom(zzb, bytes, registry);
     }
 
     // Stores the nested message and marks it as present.
@@ -38,20 +43,20 @@ public final class zzfb extends zzcb implements zzdg {
     }
 
     @Override
-    protected final Object zzt(int methodId, Object arg0, Object arg1) {
-        switch (methodId - 1) {
-            case 0:
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 return null;
-            case 2:
-                return zzl(zzb, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"zzd", "zze", zzfc.zza, "zzf", "zzg"});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(zzb, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"zzd", "zze", zzfc.zza, "zzf", "zzg"});
+            case NEW_MUTABLE_INSTANCE:
                 return new zzfb();
-            case 4:
+            case NEW_BUILDER:
                 return new zzfa(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzb;
         }
     }

@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfe extends zzbx implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfe extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzfe() {
         super(zzff.zzb);
     }
 
     public final zzfe zzi(int value) {
-        zzg();
-        zzff.access$1400((zzff) this.zza, value);
+        copyOnWrite();
+        zzff.access$1400((zzff) this.instance, value);
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzff extends zzcb implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzff extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzff zzb;
     int zzd;
     int zze;
@@ -8,31 +11,31 @@ public final class zzff extends zzcb implements zzdg {
     static {
         zzff defaultInstance = new zzff();
         zzb = defaultInstance;
-        zzcb.zzo(zzff.class, defaultInstance);
+        registerDefaultInstance(zzff.class, defaultInstance);
     }
 
     private zzff() {
     }
 
     public static zzfe zzu() {
-        return (zzfe) zzb.zze();
+        return (zzfe) zzb.createBuilder();
     }
 
     @Override
-    protected final Object zzt(int methodId, Object arg0, Object arg1) {
-        switch (methodId - 1) {
-            case 0:
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 return null;
-            case 2:
-                return zzl(zzb, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"zzd", "zze", zzfc.zza});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(zzb, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"zzd", "zze", zzfc.zza});
+            case NEW_MUTABLE_INSTANCE:
                 return new zzff();
-            case 4:
+            case NEW_BUILDER:
                 return new zzfe(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzb;
         }
     }

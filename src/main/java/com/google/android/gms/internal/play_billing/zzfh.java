@@ -1,21 +1,24 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfh extends zzbx implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfh extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final zzfh zzi(String text) {
-        zzg();
-        zzfj.access$1300((zzfj) this.zza, text);
+        copyOnWrite();
+        zzfj.access$1300((zzfj) this.instance, text);
         return this;
     }
 
     public final zzfh zzj(int count) {
-        zzg();
-        zzfj.access$1500((zzfj) this.zza, count);
+        copyOnWrite();
+        zzfj.access$1500((zzfj) this.instance, count);
         return this;
     }
 
     public final zzfh zzk(int value) {
-        zzg();
-        zzfj.access$1600((zzfj) this.zza, value);
+        copyOnWrite();
+        zzfj.access$1600((zzfj) this.instance, value);
         return this;
     }
 

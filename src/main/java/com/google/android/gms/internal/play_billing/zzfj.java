@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfj extends zzcb implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzfj zzb;
     int zzd;
     int zzg;
@@ -11,7 +14,7 @@ public final class zzfj extends zzcb implements zzdg {
     static {
         zzfj defaultInstance = new zzfj();
         zzb = defaultInstance;
-        zzcb.zzo(zzfj.class, defaultInstance);
+        registerDefaultInstance(zzfj.class, defaultInstance);
     }
 
     private zzfj() {
@@ -20,7 +23,7 @@ public final class zzfj extends zzcb implements zzdg {
     }
 
     public static zzfh zzu() {
-        return (zzfh) zzb.zze();
+        return (zzfh) zzb.createBuilder();
     }
 
     static void access$1300(zzfj message, String text) {
@@ -30,19 +33,19 @@ public final class zzfj extends zzcb implements zzdg {
     }
 
     @Override
-    protected final Object zzt(int methodId, Object arg0, Object arg1) {
-        switch (methodId - 1) {
-            case 0:
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
-                return zzl(zzb, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u100c\u0002\u0004\u1008\u0003", new Object[]{"zzd", "zze", "zzf", "zzg", zzfi.zza, "zzh"});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(zzb, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u100c\u0002\u0004\u1008\u0003", new Object[]{"zzd", "zze", "zzf", "zzg", zzfi.zza, "zzh"});
+            case NEW_MUTABLE_INSTANCE:
                 return new zzfj();
-            case 4:
+            case NEW_BUILDER:
                 return new zzfh(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzb;
             default:
                 return null;

@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfl extends zzbx implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final zzfl zzi(String first) {
-        zzg();
-        zzfm.access$1300((zzfm) this.zza, first);
+        copyOnWrite();
+        zzfm.access$1300((zzfm) this.instance, first);
         return this;
     }
 
     public final zzfl zzj(String second) {
-        zzg();
-        zzfm.access$1400((zzfm) this.zza, second);
+        copyOnWrite();
+        zzfm.access$1400((zzfm) this.instance, second);
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfm extends zzcb implements zzdg {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfm extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final zzfm zzb;
     int zzd;
     String zze;
@@ -9,7 +12,7 @@ public final class zzfm extends zzcb implements zzdg {
     static {
         zzfm defaultInstance = new zzfm();
         zzb = defaultInstance;
-        zzcb.zzo(zzfm.class, defaultInstance);
+        registerDefaultInstance(zzfm.class, defaultInstance);
     }
 
     private zzfm() {
@@ -18,7 +21,7 @@ public final class zzfm extends zzcb implements zzdg {
     }
 
     public static zzfl zzu() {
-        return (zzfl) zzb.zze();
+        return (zzfl) zzb.createBuilder();
     }
 
     static void access$1300(zzfm message, String first) {
@@ -34,20 +37,20 @@ public final class zzfm extends zzcb implements zzdg {
     }
 
     @Override
-    protected final Object zzt(int methodId, Object arg0, Object arg1) {
-        switch (methodId - 1) {
-            case 0:
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 return null;
-            case 2:
-                return zzl(zzb, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"zzd", "zze", "zzf"});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(zzb, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"zzd", "zze", "zzf"});
+            case NEW_MUTABLE_INSTANCE:
                 return new zzfm();
-            case 4:
+            case NEW_BUILDER:
                 return new zzfl(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzb;
         }
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class zzfa extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    private zzfa() {
+    zzfa() {
         super(zzfb.zzb);
     }
 
@@ -18,9 +18,5 @@ public final class zzfa extends GeneratedMessageLite.Builder implements MessageL
         copyOnWrite();
         zzfb.access$1500((zzfb) this.instance, value);
         return this;
-    }
-
-    zzfa(zzez marker) {
-        super(zzfb.zzb);
     }
 }

@@ -55,7 +55,7 @@ public final class zzfb extends GeneratedMessageLite implements MessageLiteOrBui
             case NEW_MUTABLE_INSTANCE:
                 return new zzfb();
             case NEW_BUILDER:
-                return new zzfa(null);
+                return new zzfa();
             case GET_DEFAULT_INSTANCE:
                 return zzb;
         }

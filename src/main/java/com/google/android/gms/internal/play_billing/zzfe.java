@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class zzfe extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    private zzfe() {
+    zzfe() {
         super(zzff.zzb);
     }
 
@@ -12,9 +12,5 @@ public final class zzfe extends GeneratedMessageLite.Builder implements MessageL
         copyOnWrite();
         zzff.access$1400((zzff) this.instance, value);
         return this;
-    }
-
-    zzfe(zzfd marker) {
-        super(zzff.zzb);
     }
 }

@@ -34,7 +34,7 @@ public final class zzff extends GeneratedMessageLite implements MessageLiteOrBui
             case NEW_MUTABLE_INSTANCE:
                 return new zzff();
             case NEW_BUILDER:
-                return new zzfe(null);
+                return new zzfe();
             case GET_DEFAULT_INSTANCE:
                 return zzb;
         }

@@ -4,6 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class zzfh extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    zzfh() {
+        super(zzfj.zzb);
+    }
+
     public final zzfh zzi(String text) {
         copyOnWrite();
         zzfj.access$1300((zzfj) this.instance, text);
@@ -20,9 +24,5 @@ public final class zzfh extends GeneratedMessageLite.Builder implements MessageL
         copyOnWrite();
         zzfj.access$1600((zzfj) this.instance, value);
         return this;
-    }
-
-    zzfh(zzfg marker) {
-        super(zzfj.zzb);
     }
 }

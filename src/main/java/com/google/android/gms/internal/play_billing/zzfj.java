@@ -44,7 +44,7 @@ public final class zzfj extends GeneratedMessageLite implements MessageLiteOrBui
             case NEW_MUTABLE_INSTANCE:
                 return new zzfj();
             case NEW_BUILDER:
-                return new zzfh(null);
+                return new zzfh();
             case GET_DEFAULT_INSTANCE:
                 return zzb;
             default:

@@ -4,6 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class zzfl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    zzfl() {
+        super(zzfm.zzb);
+    }
+
     public final zzfl zzi(String first) {
         copyOnWrite();
         zzfm.access$1300((zzfm) this.instance, first);
@@ -14,9 +18,5 @@ public final class zzfl extends GeneratedMessageLite.Builder implements MessageL
         copyOnWrite();
         zzfm.access$1400((zzfm) this.instance, second);
         return this;
-    }
-
-    zzfl(zzfk marker) {
-        super(zzfm.zzb);
     }
 }

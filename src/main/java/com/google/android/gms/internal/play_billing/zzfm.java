@@ -49,7 +49,7 @@ public final class zzfm extends GeneratedMessageLite implements MessageLiteOrBui
             case NEW_MUTABLE_INSTANCE:
                 return new zzfm();
             case NEW_BUILDER:
-                return new zzfl(null);
+                return new zzfl();
             case GET_DEFAULT_INSTANCE:
                 return zzb;
         }

@@ -1,4 +1,0 @@
-package com.google.android.gms.internal.play_billing;
-
-final class zzfk {
-}

@@ -10,13 +10,13 @@ public final class zzfa extends GeneratedMessageLite.Builder implements MessageL
 
     public final zzfa zzi(zzfh itemDetailsBuilder) {
         copyOnWrite();
-        zzfb.access$1300((zzfb) this.instance, (zzfj) itemDetailsBuilder.build());
+        zzfb.setDetails((zzfb) this.instance, (zzfj) itemDetailsBuilder.build());
         return this;
     }
 
     public final zzfa zzj(int value) {
         copyOnWrite();
-        zzfb.access$1500((zzfb) this.instance, value);
+        zzfb.setValue((zzfb) this.instance, value);
         return this;
     }
 }

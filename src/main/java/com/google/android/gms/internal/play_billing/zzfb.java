@@ -30,14 +30,14 @@ public final class zzfb extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     // Stores the nested message and marks it as present.
-    static void access$1300(zzfb message, zzfj details) {
+    static void setDetails(zzfb message, zzfj details) {
         details.getClass();
         message.zzf = details;
         message.zzd |= 2;
     }
 
     // Stores the enum value as its zero-based number and marks it as present.
-    static void access$1500(zzfb message, int value) {
+    static void setValue(zzfb message, int value) {
         message.zze = value - 1;
         message.zzd |= 1;
     }

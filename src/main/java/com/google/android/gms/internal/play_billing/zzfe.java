@@ -10,7 +10,7 @@ public final class zzfe extends GeneratedMessageLite.Builder implements MessageL
 
     public final zzfe zzi(int value) {
         copyOnWrite();
-        zzff.access$1400((zzff) this.instance, value);
+        zzff.setValue((zzff) this.instance, value);
         return this;
     }
 }

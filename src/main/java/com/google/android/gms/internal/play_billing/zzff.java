@@ -41,7 +41,7 @@ public final class zzff extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     // Stores the enum value as its zero-based number and marks it as present.
-    static void access$1400(zzff message, int value) {
+    static void setValue(zzff message, int value) {
         message.zze = value - 1;
         message.zzd |= 1;
     }

@@ -10,19 +10,19 @@ public final class zzfh extends GeneratedMessageLite.Builder implements MessageL
 
     public final zzfh zzi(String text) {
         copyOnWrite();
-        zzfj.access$1300((zzfj) this.instance, text);
+        zzfj.setText((zzfj) this.instance, text);
         return this;
     }
 
     public final zzfh zzj(int count) {
         copyOnWrite();
-        zzfj.access$1500((zzfj) this.instance, count);
+        zzfj.setCount((zzfj) this.instance, count);
         return this;
     }
 
     public final zzfh zzk(int value) {
         copyOnWrite();
-        zzfj.access$1600((zzfj) this.instance, value);
+        zzfj.setValue((zzfj) this.instance, value);
         return this;
     }
 }

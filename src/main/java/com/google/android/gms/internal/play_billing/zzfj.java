@@ -26,7 +26,7 @@ public final class zzfj extends GeneratedMessageLite implements MessageLiteOrBui
         return (zzfh) zzb.createBuilder();
     }
 
-    static void access$1300(zzfj message, String text) {
+    static void setText(zzfj message, String text) {
         text.getClass();
         message.zzd |= 2;
         message.zzf = text;
@@ -52,13 +52,13 @@ public final class zzfj extends GeneratedMessageLite implements MessageLiteOrBui
         }
     }
 
-    static void access$1500(zzfj message, int count) {
+    static void setCount(zzfj message, int count) {
         message.zzd |= 1;
         message.zze = count;
     }
 
     // Stores the enum value as its zero-based number and marks it as present.
-    static void access$1600(zzfj message, int value) {
+    static void setValue(zzfj message, int value) {
         message.zzg = value - 1;
         message.zzd |= 4;
     }

@@ -10,13 +10,13 @@ public final class zzfl extends GeneratedMessageLite.Builder implements MessageL
 
     public final zzfl zzi(String first) {
         copyOnWrite();
-        zzfm.access$1300((zzfm) this.instance, first);
+        zzfm.setFirst((zzfm) this.instance, first);
         return this;
     }
 
     public final zzfl zzj(String second) {
         copyOnWrite();
-        zzfm.access$1400((zzfm) this.instance, second);
+        zzfm.setSecond((zzfm) this.instance, second);
         return this;
     }
 }

@@ -24,13 +24,13 @@ public final class zzfm extends GeneratedMessageLite implements MessageLiteOrBui
         return (zzfl) zzb.createBuilder();
     }
 
-    static void access$1300(zzfm message, String first) {
+    static void setFirst(zzfm message, String first) {
         first.getClass();
         message.zzd |= 1;
         message.zze = first;
     }
 
-    static void access$1400(zzfm message, String second) {
+    static void setSecond(zzfm message, String second) {
         second.getClass();
         message.zzd |= 2;
         message.zzf = second;
